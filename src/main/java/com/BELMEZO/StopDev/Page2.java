@@ -97,6 +97,8 @@ public class Page2 extends AppCompatActivity {
      * 20 seconds.
      */
     class  myfirstthread extends Thread {
+        // This press's dialog, which a later press does not replace.
+        ProgressDialog barProgressDialog = Page2.this.barProgressDialog;
 
         public void run(){
             while(barProgressDialog.getProgress() < 100) {

@@ -69,6 +69,15 @@ public class Page2 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // The dialog goes with the screen, and its worker stops.
+        if (barProgressDialog != null) {
+            barProgressDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Each call builds a new dialog and a new worker thread, replacing the earlier references in
      * these fields.
@@ -101,7 +110,7 @@ public class Page2 extends AppCompatActivity {
         ProgressDialog barProgressDialog = Page2.this.barProgressDialog;
 
         public void run(){
-            while(barProgressDialog.getProgress() < 100) {
+            while(barProgressDialog.getProgress() < 100 && !myActivity.isDestroyed()) {
                 // Progress is changed on the UI thread, since the dialog's views may only be
                 // touched there.
                 myActivity.runOnUiThread(new Runnable() {
@@ -117,7 +126,8 @@ public class Page2 extends AppCompatActivity {
                 }
             }
 
-            // Dismissal is also posted to the UI thread, once the loop sees progress at 100.
+            // Dismissal is also posted to the UI thread, once the loop sees progress at 100
+            // or the screen gone.
             myActivity.runOnUiThread(new Runnable() {
                 public void run() {
                     barProgressDialog.dismiss();

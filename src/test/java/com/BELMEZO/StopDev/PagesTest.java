@@ -85,6 +85,16 @@ public class PagesTest {
     }
 
     @Test
+    public void page2DialogAndWorkerEndWithTheScreen() throws Exception {
+        Page2 page = (Page2) walk(R.id.btn1);
+        page.findViewById(R.id.btn2).performClick();
+        page.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        page.workerThread.join(3000);
+        assertFalse(page.workerThread.isAlive() || ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void page2OpensPage3() throws Exception {
         assertTrue(walk(R.id.btn1, R.id.btn3) instanceof Page3);
     }

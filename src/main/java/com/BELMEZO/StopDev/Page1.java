@@ -22,19 +22,19 @@ public class Page1 extends AppCompatActivity {
         setContentView(R.layout.activity_page1);
         // The one field is reused for each view, so after onCreate it refers only to the last one
         // styled.
-        textView = (TextView) findViewById(R.id.txt1);
+        textView = findViewById(R.id.txt1);
         Typeface font = Typeface.createFromAsset(getAssets(), "fonts/s.ttf");
         textView.setTypeface(font);
 
-        textView = (TextView) findViewById(R.id.txt2);
+        textView = findViewById(R.id.txt2);
         font = Typeface.createFromAsset(getAssets(), "fonts/s.ttf");
         textView.setTypeface(font);
 
-        textView = (TextView) findViewById(R.id.btn1);
+        textView = findViewById(R.id.btn1);
         font = Typeface.createFromAsset(getAssets(), "fonts/s.ttf");
         textView.setTypeface(font);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

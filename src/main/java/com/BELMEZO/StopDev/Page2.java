@@ -30,27 +30,27 @@ public class Page2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page2);
         myActivity = this;
-        textView = (TextView) findViewById(R.id.txt3);
+        textView = findViewById(R.id.txt3);
         Typeface font = Typeface.createFromAsset(getAssets(), "fonts/s.ttf");
         textView.setTypeface(font);
 
-        textView = (TextView) findViewById(R.id.pic);
+        textView = findViewById(R.id.pic);
         font = Typeface.createFromAsset(getAssets(), "fonts/s.ttf");
         textView.setTypeface(font);
 
-        textView = (TextView) findViewById(R.id.vid);
+        textView = findViewById(R.id.vid);
         font = Typeface.createFromAsset(getAssets(), "fonts/s.ttf");
         textView.setTypeface(font);
 
-        textView = (TextView) findViewById(R.id.btn2);
+        textView = findViewById(R.id.btn2);
         font = Typeface.createFromAsset(getAssets(), "fonts/s.ttf");
         textView.setTypeface(font);
 
-        textView = (TextView) findViewById(R.id.btn3);
+        textView = findViewById(R.id.btn3);
         font = Typeface.createFromAsset(getAssets(), "fonts/s.ttf");
         textView.setTypeface(font);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

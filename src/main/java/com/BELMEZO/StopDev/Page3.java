@@ -18,19 +18,19 @@ public class Page3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page3);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        textView = (TextView) findViewById(R.id.txt4);
+        textView = findViewById(R.id.txt4);
         Typeface font = Typeface.createFromAsset(getAssets(), "fonts/s.ttf");
         textView.setTypeface(font);
 
-        textView = (TextView) findViewById(R.id.txt5);
+        textView = findViewById(R.id.txt5);
         font = Typeface.createFromAsset(getAssets(), "fonts/s.ttf");
         textView.setTypeface(font);
 
-        textView = (TextView) findViewById(R.id.btn4);
+        textView = findViewById(R.id.btn4);
         font = Typeface.createFromAsset(getAssets(), "fonts/s.ttf");
         textView.setTypeface(font);
     }

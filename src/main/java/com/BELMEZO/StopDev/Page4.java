@@ -21,21 +21,21 @@ public class Page4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page4);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        textView = (TextView) findViewById(R.id.txt6);
+        textView = findViewById(R.id.txt6);
         Typeface font = Typeface.createFromAsset(getAssets(), "fonts/s.ttf");
         textView.setTypeface(font);
 
-        textView = (TextView) findViewById(R.id.txt7);
+        textView = findViewById(R.id.txt7);
         font = Typeface.createFromAsset(getAssets(), "fonts/s.ttf");
         textView.setTypeface(font);
 
-        // Styled through a TextView reference. The cast holds for any TextView subclass, such as a
+        // Styled through a TextView reference, which holds any TextView subclass, such as a
         // Button.
-        textView = (TextView) findViewById(R.id.btn6);
+        textView = findViewById(R.id.btn6);
         font = Typeface.createFromAsset(getAssets(), "fonts/s.ttf");
         textView.setTypeface(font);
 

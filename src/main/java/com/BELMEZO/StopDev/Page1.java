@@ -44,7 +44,7 @@ public class Page1 extends AppCompatActivity {
      * Public with a single View parameter, the signature a layout onClick attribute requires.
      */
     public void buclick(View v) {
-        Intent itva = new Intent(Page1.this, Page2.class);
-        startActivity(itva);
+        Intent intent = new Intent(Page1.this, Page2.class);
+        startActivity(intent);
     }
 }

@@ -97,8 +97,8 @@ public class Page2 extends AppCompatActivity {
     }
 
     public void buclick(View v) {
-        Intent itva = new Intent(Page2.this, Page3.class);
-        startActivity(itva);
+        Intent intent = new Intent(Page2.this, Page3.class);
+        startActivity(intent);
     }
 
     /**

@@ -36,7 +36,7 @@ public class Page3 extends AppCompatActivity {
     }
 
     public void buclick(View v) {
-        Intent itva = new Intent(Page3.this, Page4.class);
-        startActivity(itva);
+        Intent intent = new Intent(Page3.this, Page4.class);
+        startActivity(intent);
     }
 }

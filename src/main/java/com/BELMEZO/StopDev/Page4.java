@@ -44,7 +44,7 @@ public class Page4 extends AppCompatActivity {
      * This activity is not finished here, so it stays on the back stack beneath the started Page2.
      */
     public void buclick(View v) {
-        Intent itva = new Intent(Page4.this, Page2.class);
-        startActivity(itva);
+        Intent intent = new Intent(Page4.this, Page2.class);
+        startActivity(intent);
     }
 }
